@@ -1,0 +1,54 @@
+package io.zaldatec.usmandeveloper22.Best_earning_App;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** What the tests do on the phone: keep values on it, start a screen, let time pass, read its dialogs. */
+final class Phone {
+  static final String NUMBER = "5551234";
+
+  private Phone() {
+  }
+
+  /** Keeps a JSON value in the app's SharedPreferences file name under key. */
+  static void store(String name, String key, String json) {
+    RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE).edit().putString(key, json)
+        .commit();
+  }
+
+  static String stored(String name, String key) {
+    return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE).getString(key, null);
+  }
+
+  /** The user's phone NUMBER in TinyDB, and a balance in the database bucket of that number (null: none). */
+  static void account(String firebaseUrl, String balance) {
+    store("TinyDB1", "NUMBER", "\"" + NUMBER + "\"");
+    if (balance != null) {
+      store("FirebaseDB", firebaseUrl + NUMBER + "/BALANCE", balance);
+    }
+  }
+
+  static <T extends Activity> T start(Class<T> screen) {
+    T activity = Robolectric.buildActivity(screen).setup().get();
+    ShadowLooper.idleMainLooper();
+    return activity;
+  }
+
+  static void letPass(long ms) {
+    ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+  }
+
+  /** The title and message of the latest dialog shown. */
+  static String dialog() {
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    return dialog == null ? null : shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage();
+  }
+}
