@@ -3,15 +3,8 @@ package gnu.mapping;
 
 /** An argument of a procedure had the wrong type. */
 public class WrongType extends RuntimeException {
-  public final String procname;
-  public final int number;
-  public final Object argValue;
-
   public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
     super("Value '" + argValue + "' for " + (number > 0 ? "argument #" + number : "argument") + " to '" + procname
         + "' has wrong type", cause);
-    this.procname = procname;
-    this.number = number;
-    this.argValue = argValue;
   }
 }
