@@ -258,12 +258,15 @@ public class runtime extends ModuleBody {
     if ((a instanceof Pair || a == LList.Empty) && (b instanceof Pair || b == LList.Empty)) {
       List<Object> left = elements(a);
       List<Object> right = elements(b);
-      for (int i = 0; i < left.size() && left.size() == right.size(); i++) {
+      if (left.size() != right.size()) {
+        return false;
+      }
+      for (int i = 0; i < left.size(); i++) {
         if (!yailEqual(left.get(i), right.get(i))) {
           return false;
         }
       }
-      return left.size() == right.size();
+      return true;
     }
     return IsEqual.apply(a, b);
   }
@@ -368,9 +371,10 @@ public class runtime extends ModuleBody {
   }
 
   private static Object invoke(Method method, Object target, Object... values) {
+    Class<?>[] types = method.getParameterTypes();
     Object[] args = new Object[values.length];
     for (int i = 0; i < args.length; i++) {
-      args[i] = toJava(values[i], method.getParameterTypes()[i]);
+      args[i] = toJava(values[i], types[i]);
     }
     try {
       return method.invoke(target, args);

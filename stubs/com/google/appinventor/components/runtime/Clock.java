@@ -1,14 +1,11 @@
 // Stand-in for App Inventor's component runtime, which can't be had here (see README).
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 /** A timer firing Timer every TimerInterval ms while enabled (as it is at first), and the date. */
 public class Clock extends ComponentBase {
-  private final Handler handler = new Handler(Looper.getMainLooper());
   private boolean enabled = true;
   private int interval = 1000;
   private final Runnable tick = new Runnable() {

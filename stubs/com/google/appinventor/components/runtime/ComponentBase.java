@@ -7,7 +7,7 @@ import android.os.Looper;
 /** What every stand-in component has: its screen, and events fired later on the main thread. */
 public abstract class ComponentBase implements Component {
   private final Form form;
-  private final Handler handler = new Handler(Looper.getMainLooper());
+  protected final Handler handler = new Handler(Looper.getMainLooper());
 
   protected ComponentBase(ComponentContainer container) {
     form = container.form();

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -37,12 +38,12 @@ public class EventDispatcher {
   /** Fires a component's event; true when a handler took it. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     Form form = component.form();
-    Set<String> names;
+    List<String> names;
     synchronized (EventDispatcher.class) {
-      names = new HashSet<>(registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new HashSet<>()));
+      names = new ArrayList<>(registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new HashSet<>()));
     }
     boolean handled = false;
-    for (String name : new ArrayList<>(names)) {
+    for (String name : names) {
       handled |= form.dispatchEvent(component, name, eventName, args);
     }
     form.dispatchGenericEvent(component, eventName, !handled, args);

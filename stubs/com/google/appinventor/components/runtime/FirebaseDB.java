@@ -32,7 +32,6 @@ public class FirebaseDB extends ComponentBase {
   }
 
   public void GetValue(String tag, Object valueIfTagNotThere) {
-    String json = values.getString(url + bucket + "/" + tag, null);
-    post("GotValue", tag, json == null ? valueIfTagNotThere : TinyDB.fromJson(json));
+    post("GotValue", tag, TinyDB.read(values, url + bucket + "/" + tag, valueIfTagNotThere));
   }
 }

@@ -24,8 +24,13 @@ public class TinyDB extends ComponentBase {
   }
 
   public Object GetValue(String tag, Object valueIfTagNotThere) {
-    String json = values.getString(tag, null);
-    return json == null ? valueIfTagNotThere : fromJson(json);
+    return read(values, tag, valueIfTagNotThere);
+  }
+
+  /** The value kept as JSON text under key, or valueIfNotThere. */
+  static Object read(SharedPreferences values, String key, Object valueIfNotThere) {
+    String json = values.getString(key, null);
+    return json == null ? valueIfNotThere : fromJson(json);
   }
 
   static String toJson(Object value) {
@@ -34,7 +39,7 @@ public class TinyDB extends ComponentBase {
   }
 
   /** The value that JSON text stands for, lists as Java lists; text that isn't JSON stands for itself. */
-  static Object fromJson(String json) {
+  private static Object fromJson(String json) {
     try {
       return plain(new JSONTokener(json).nextValue());
     } catch (JSONException e) {
