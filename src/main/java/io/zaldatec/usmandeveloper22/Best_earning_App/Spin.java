@@ -1222,6 +1222,8 @@ public class Spin extends Form implements Runnable {
     }
     runtime.addGlobalVarToCurrentFormEnvironment(symPoints,
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentPoints, $item), addPointsArgTypes, "+"));
+    runtime.setAndCoerceProperty$Ex(symPointText, symText,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(symPoints, runtime.$Stthe$Mnnull$Mnvalue$St), symTextType);
     runtime.setAndCoerceProperty$Ex(symFirebaseDb1, symProjectBucket,
         runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("NUMBER", ""), timerGetNumberArgTypes), symTextType);
     runtime.callComponentMethod(symFirebaseDb1, symStoreValue,

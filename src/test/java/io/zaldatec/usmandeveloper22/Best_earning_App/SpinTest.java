@@ -30,25 +30,30 @@ public class SpinTest {
   }
 
   @Test
-  public void aSpinTurnsTheWheelThenAwardsThePointsOfItsStopAngle() {
+  public void eachSpinTurnsTheWheelThenAddsThePointsOfItsStopAngleToTheBalance() {
     Phone.account(URL, "12");
     Spin spin = Phone.start(Spin.class);
-    spin.Button1.Click();
-    assertFalse(spin.Button1.Visible());
-    for (int tick = 1; tick < 50; tick++) {
-      double angle = spin.spin_weel.RotationAngle();
+    double balance = 12;
+    for (int spins = 1; spins <= 2; spins++) {
+      spin.Button1.Click();
+      assertFalse(spin.Button1.Visible());
+      for (int tick = 1; tick < 50; tick++) {
+        double angle = spin.spin_weel.RotationAngle();
+        Phone.letPass(100);
+        assertEquals("tick " + tick, angle >= 300 ? 0 : angle + 30, spin.spin_weel.RotationAngle(), 0);
+      }
       Phone.letPass(100);
-      assertEquals("tick " + tick, angle >= 300 ? 0 : angle + 30, spin.spin_weel.RotationAngle(), 0);
+      String won = REMARKS[(int) spin.spin_weel.RotationAngle() / 30];
+      assertEquals("Congratullations !!!: You won " + won + "Points", Phone.dialog());
+      balance += Double.parseDouble(won);
+      String shown = String.valueOf(balance).replaceAll("\\.0$", "");
+      assertEquals(shown, Phone.stored("FirebaseDB", URL + Phone.NUMBER + "/BALANCE"));
+      assertEquals(shown, spin.point_text.Text());
+      assertTrue(spin.Button1.Visible());
+      assertEquals(String.valueOf(spins), Phone.stored("TinyDB1", today));
+      Phone.letPass(1000);
+      assertEquals("the wheel has stopped", won, REMARKS[(int) spin.spin_weel.RotationAngle() / 30]);
     }
-    Phone.letPass(100);
-    String won = REMARKS[(int) spin.spin_weel.RotationAngle() / 30];
-    assertEquals("Congratullations !!!: You won " + won + "Points", Phone.dialog());
-    assertEquals(String.valueOf(12 + Double.parseDouble(won)).replaceAll("\\.0$", ""),
-        Phone.stored("FirebaseDB", URL + Phone.NUMBER + "/BALANCE"));
-    assertTrue(spin.Button1.Visible());
-    assertEquals("1", Phone.stored("TinyDB1", today));
-    Phone.letPass(1000);
-    assertEquals("the wheel has stopped", won, REMARKS[(int) spin.spin_weel.RotationAngle() / 30]);
   }
 
   @Test

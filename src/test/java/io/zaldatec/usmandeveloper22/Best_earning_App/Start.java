@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import java.io.IOException;
@@ -15,6 +16,7 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeMap;
 import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,6 +98,10 @@ public class Start {
     Intent started = shadowOf(screen).getNextStartedActivity();
     if (started != null) {
       System.out.println("started: " + started.getAction() + " " + started.getDataString());
+    }
+    for (String name : new String[] {"TinyDB1", "FirebaseDB"}) {
+      new TreeMap<>(screen.getSharedPreferences(name, Context.MODE_PRIVATE).getAll())
+          .forEach((key, value) -> System.out.println("stored: " + name + " " + key + "=" + value));
     }
     System.out.println("finished: " + screen.isFinishing());
   }
