@@ -35,9 +35,10 @@ public class EventDispatcher {
     return componentName + "$" + eventName;
   }
 
-  /** Fires a component's event; true when a handler took it. */
+  /** Fires a component's event, whose blocks work on the component's own screen; true when a handler took it. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     Form form = component.form();
+    Form.activeForm = form;
     List<String> names;
     synchronized (EventDispatcher.class) {
       names = new ArrayList<>(registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new HashSet<>()));

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
  * arrow fires TitlebarBackButtonClicked.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  static Form activeForm;
   private LinearLayout layout;
 
   @Override
@@ -33,7 +33,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = this;
   }
 
-  /** The screen in front, which the blocks' code works on. */
+  /** The screen whose blocks' code runs: the one whose event is being handled, else the one in front. */
   public static Form getActiveForm() {
     return activeForm;
   }

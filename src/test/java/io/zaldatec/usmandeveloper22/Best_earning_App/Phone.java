@@ -5,9 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
+import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.manifest.AndroidManifest;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -37,9 +41,31 @@ final class Phone {
   }
 
   static <T extends Activity> T start(Class<T> screen) {
-    T activity = Robolectric.buildActivity(screen).setup().get();
+    return launch(screen).get();
+  }
+
+  /**
+   * Starts a screen the way the phone does, and answers its controller. Robolectric reads no manifest in this
+   * build, so the phone is told here which configuration changes the app's manifest lets the screen take itself.
+   */
+  static <T extends Activity> ActivityController<T> launch(Class<T> screen) {
+    ActivityInfo info = new ActivityInfo();
+    info.name = screen.getName();
+    info.packageName = RuntimeEnvironment.getApplication().getPackageName();
+    String changes = new AndroidManifest(Paths.get("src/main/AndroidManifest.xml"), null, null)
+        .getActivityData(screen.getName()).getConfigChanges();
+    for (String change : changes == null ? new String[0] : changes.split("\\|")) {
+      try {
+        info.configChanges |= ActivityInfo.class.getField("CONFIG_" + change.replaceAll("([A-Z])", "_$1").toUpperCase())
+            .getInt(null);
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalArgumentException(change, e);
+      }
+    }
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(info);
+    ActivityController<T> controller = Robolectric.buildActivity(screen).setup();
     ShadowLooper.idleMainLooper();
-    return activity;
+    return controller;
   }
 
   static void letPass(long ms) {

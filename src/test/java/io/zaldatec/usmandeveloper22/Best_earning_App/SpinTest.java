@@ -2,13 +2,16 @@ package io.zaldatec.usmandeveloper22.Best_earning_App;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,6 +57,28 @@ public class SpinTest {
       Phone.letPass(1000);
       assertEquals("the wheel has stopped", won, REMARKS[(int) spin.spin_weel.RotationAngle() / 30]);
     }
+  }
+
+  @Test
+  public void turningThePhoneMidSpinEndsTheSpinOnceOnTheSameScreen() {
+    Phone.account(URL, "12");
+    ActivityController<Spin> phone = Phone.launch(Spin.class);
+    Spin spin = phone.get();
+    spin.Button1.Click();
+    Phone.letPass(1000);
+    Configuration turned = new Configuration(spin.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = turned.screenHeightDp;
+    turned.screenHeightDp = spin.getResources().getConfiguration().screenWidthDp;
+    phone.configurationChange(turned);
+    assertSame(spin, phone.get());
+    Phone.letPass(4000);
+    String won = REMARKS[(int) spin.spin_weel.RotationAngle() / 30];
+    assertEquals("Congratullations !!!: You won " + won + "Points", Phone.dialog());
+    Phone.letPass(10000);
+    assertEquals("the wheel has stopped", won, REMARKS[(int) spin.spin_weel.RotationAngle() / 30]);
+    assertEquals(String.valueOf(12 + Double.parseDouble(won)).replaceAll("\\.0$", ""),
+        Phone.stored("FirebaseDB", URL + Phone.NUMBER + "/BALANCE"));
   }
 
   @Test

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,6 +54,18 @@ public class WebTest {
     assertEquals("12", Phone.stored("FirebaseDB", URL + Phone.NUMBER + "/BALANCE"));
     Phone.letPass(1000);
     assertEquals("0.50 rs added to wallet", ShadowToast.getTextOfLatestToast());
+    assertEquals("12.5", Phone.stored("FirebaseDB", URL + Phone.NUMBER + "/BALANCE"));
+  }
+
+  /** As a change that the screen doesn't take itself (dark mode, say) rebuilds it while a visit is timed. */
+  @Test
+  public void aScreenRebuiltWhileAVisitIsTimedPaysTheVisitOnce() throws IOException {
+    sheet("https://a.example");
+    Phone.account(URL, "12");
+    ActivityController<Web> phone = Phone.launch(Web.class);
+    phone.get().Card_View1.Click();
+    phone.recreate();
+    Phone.letPass(90000);
     assertEquals("12.5", Phone.stored("FirebaseDB", URL + Phone.NUMBER + "/BALANCE"));
   }
 
