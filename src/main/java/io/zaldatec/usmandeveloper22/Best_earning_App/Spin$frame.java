@@ -18,9 +18,9 @@ public class Spin$frame extends ModuleBody {
   Spin $main;
 
   @Override
-  public Object apply1 (ModuleMethod __unused, Object arg1) {
+  public Object apply1 (ModuleMethod method, Object arg1) {
     try {
-      switch (__unused.selector) {
+      switch (method.selector) {
 
         case 1: {
           return $main.getSimpleName(arg1);
@@ -60,7 +60,7 @@ public class Spin$frame extends ModuleBody {
           return Values.empty;
         }
         default:
-          return super.apply1(__unused, arg1);
+          return super.apply1(method, arg1);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -68,17 +68,17 @@ public class Spin$frame extends ModuleBody {
   }
 
   @Override
-  public int match1 (ModuleMethod __unused, Object arg1, CallContext ctx) {
-    switch (__unused.selector) {
+  public int match1 (ModuleMethod method, Object arg1, CallContext ctx) {
+    switch (method.selector) {
 
       case 1:
         ctx.value1 = arg1;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 2:
         ctx.value1 = arg1;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 4:
@@ -86,7 +86,7 @@ public class Spin$frame extends ModuleBody {
           return -786431;
         }
         ctx.value1 = arg1;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 6:
@@ -94,17 +94,17 @@ public class Spin$frame extends ModuleBody {
           return -786431;
         }
         ctx.value1 = arg1;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 11:
         ctx.value1 = arg1;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 12:
         ctx.value1 = arg1;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 13:
@@ -112,18 +112,18 @@ public class Spin$frame extends ModuleBody {
           return -786431;
         }
         ctx.value1 = arg1;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 1;
         return 0;
       default:
-        return super.match1(__unused, arg1, ctx);
+        return super.match1(method, arg1, ctx);
     }
   }
 
   @Override
-  public Object apply2 (ModuleMethod __unused, Object arg1, Object arg2) {
+  public Object apply2 (ModuleMethod method, Object arg1, Object arg2) {
     try {
-      switch (__unused.selector) {
+      switch (method.selector) {
 
         case 3: {
           Symbol arg1_1;
@@ -169,7 +169,7 @@ public class Spin$frame extends ModuleBody {
           return $main.Firebase_DB1$GotValue(arg1, arg2);
         }
         default:
-          return super.apply2(__unused, arg1, arg2);
+          return super.apply2(method, arg1, arg2);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -177,8 +177,8 @@ public class Spin$frame extends ModuleBody {
   }
 
   @Override
-  public int match2 (ModuleMethod __unused, Object arg1, Object arg2, CallContext ctx) {
-    switch (__unused.selector) {
+  public int match2 (ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+    switch (method.selector) {
 
       case 3:
         if (! (arg1 instanceof Symbol)) {
@@ -186,7 +186,7 @@ public class Spin$frame extends ModuleBody {
         }
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 2;
         return 0;
       case 4:
@@ -195,7 +195,7 @@ public class Spin$frame extends ModuleBody {
         }
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 2;
         return 0;
       case 7:
@@ -204,42 +204,42 @@ public class Spin$frame extends ModuleBody {
         }
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 2;
         return 0;
       case 8:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 2;
         return 0;
       case 10:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 2;
         return 0;
       case 16:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 2;
         return 0;
       case 55:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 2;
         return 0;
       default:
-        return super.match2(__unused, arg1, arg2, ctx);
+        return super.match2(method, arg1, arg2, ctx);
     }
   }
 
   @Override
-  public Object apply4 (ModuleMethod __unused, Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object apply4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
-      switch (__unused.selector) {
+      switch (method.selector) {
 
         case 9: {
           $main.addToComponents(arg1, arg2, arg3, arg4);
@@ -301,7 +301,7 @@ public class Spin$frame extends ModuleBody {
           return Values.empty;
         }
         default:
-          return super.apply4(__unused, arg1, arg2, arg3, arg4);
+          return super.apply4(method, arg1, arg2, arg3, arg4);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -309,15 +309,15 @@ public class Spin$frame extends ModuleBody {
   }
 
   @Override
-  public int match4 (ModuleMethod __unused, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-    switch (__unused.selector) {
+  public int match4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    switch (method.selector) {
 
       case 9:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.value3 = arg3;
         ctx.value4 = arg4;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 4;
         return 0;
       case 14:
@@ -337,7 +337,7 @@ public class Spin$frame extends ModuleBody {
           return -786428;
         }
         ctx.value4 = arg4;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 4;
         return 0;
       case 15:
@@ -355,19 +355,19 @@ public class Spin$frame extends ModuleBody {
         ctx.value3 = arg3;
         if (1 != 0) {
           ctx.value4 = arg4;
-          ctx.proc = __unused;
+          ctx.proc = method;
           ctx.pc = 4;
           return 0;
         }
         return -786428;
       default:
-        return super.match4(__unused, arg1, arg2, arg3, arg4, ctx);
+        return super.match4(method, arg1, arg2, arg3, arg4, ctx);
     }
   }
 
   @Override
-  public Object apply0(ModuleMethod __unused) throws Throwable{
-    switch (__unused.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable{
+    switch (method.selector) {
 
       case 17:
         return Spin.nullValue();
@@ -453,180 +453,180 @@ public class Spin$frame extends ModuleBody {
       case 58:
         return $main.AdMob_Interstitial1$AdLoaded();
       default:
-        return super.apply0(__unused);
+        return super.apply0(method);
     }
   }
 
   @Override
-  public int match0 (ModuleMethod __unused, CallContext ctx) {
-    switch (__unused.selector) {
+  public int match0 (ModuleMethod method, CallContext ctx) {
+    switch (method.selector) {
 
       case 17:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 18:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 19:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 20:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 21:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 22:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 23:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 24:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 25:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 26:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 27:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 28:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 29:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 30:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 31:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 32:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 33:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 34:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 35:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 36:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 37:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 38:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 39:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 40:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 41:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 42:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 43:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 44:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 45:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 46:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 47:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 48:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 49:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 50:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 51:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 52:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 53:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 54:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 56:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 57:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 58:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       default:
-        return super.match0(__unused, ctx);
+        return super.match0(method, ctx);
     }
   }
 

@@ -26,9 +26,9 @@ public class Web$frame extends ModuleBody {
    * match1, or a call that matched will fall through to the superclass.
    */
   @Override
-  public Object apply1 (ModuleMethod __unused, Object arg1) {
+  public Object apply1 (ModuleMethod method, Object arg1) {
     try {
-      switch (__unused.selector) {
+      switch (method.selector) {
 
         case 1: {
           // Whatever getSimpleName returns is handed back to the caller unchanged.
@@ -76,7 +76,7 @@ public class Web$frame extends ModuleBody {
         }
         // Selectors not listed here are left to ModuleBody's default handling.
         default:
-          return super.apply1(__unused, arg1);
+          return super.apply1(method, arg1);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -89,18 +89,18 @@ public class Web$frame extends ModuleBody {
    * does not go ahead.
    */
   @Override
-  public int match1 (ModuleMethod __unused, Object arg1, CallContext ctx) {
-    switch (__unused.selector) {
+  public int match1 (ModuleMethod method, Object arg1, CallContext ctx) {
+    switch (method.selector) {
 
       case 1:
         ctx.value1 = arg1;
-        ctx.proc = __unused;
+        ctx.proc = method;
         // pc records how many value slots in ctx were filled, here 1.
         ctx.pc = 1;
         return 0;
       case 2:
         ctx.value1 = arg1;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 4:
@@ -109,7 +109,7 @@ public class Web$frame extends ModuleBody {
           return -786431;
         }
         ctx.value1 = arg1;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 6:
@@ -117,17 +117,17 @@ public class Web$frame extends ModuleBody {
           return -786431;
         }
         ctx.value1 = arg1;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 11:
         ctx.value1 = arg1;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 12:
         ctx.value1 = arg1;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 13:
@@ -135,11 +135,11 @@ public class Web$frame extends ModuleBody {
           return -786431;
         }
         ctx.value1 = arg1;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 1;
         return 0;
       default:
-        return super.match1(__unused, arg1, ctx);
+        return super.match1(method, arg1, ctx);
     }
   }
 
@@ -148,9 +148,9 @@ public class Web$frame extends ModuleBody {
    * can be called with one argument or with two.
    */
   @Override
-  public Object apply2 (ModuleMethod __unused, Object arg1, Object arg2) {
+  public Object apply2 (ModuleMethod method, Object arg1, Object arg2) {
     try {
-      switch (__unused.selector) {
+      switch (method.selector) {
 
         case 3: {
           Symbol arg1_1;
@@ -197,7 +197,7 @@ public class Web$frame extends ModuleBody {
           return $main.Firebase_Database1$GotValue(arg1, arg2);
         }
         default:
-          return super.apply2(__unused, arg1, arg2);
+          return super.apply2(method, arg1, arg2);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -208,8 +208,8 @@ public class Web$frame extends ModuleBody {
    * Two-argument counterpart of match1. On success ctx.pc is 2.
    */
   @Override
-  public int match2 (ModuleMethod __unused, Object arg1, Object arg2, CallContext ctx) {
-    switch (__unused.selector) {
+  public int match2 (ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+    switch (method.selector) {
 
       case 3:
         if (! (arg1 instanceof Symbol)) {
@@ -217,7 +217,7 @@ public class Web$frame extends ModuleBody {
         }
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 2;
         return 0;
       case 4:
@@ -226,7 +226,7 @@ public class Web$frame extends ModuleBody {
         }
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 2;
         return 0;
       case 7:
@@ -235,25 +235,25 @@ public class Web$frame extends ModuleBody {
         }
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 2;
         return 0;
       case 8:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 2;
         return 0;
       case 10:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 2;
         return 0;
       case 16:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 2;
         return 0;
       // Event handler selectors accept any argument types, and any type checks are left to the
@@ -261,11 +261,11 @@ public class Web$frame extends ModuleBody {
       case 87:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 2;
         return 0;
       default:
-        return super.match2(__unused, arg1, arg2, ctx);
+        return super.match2(method, arg1, arg2, ctx);
     }
   }
 
@@ -273,9 +273,9 @@ public class Web$frame extends ModuleBody {
    * Handles four-argument calls, including the two event dispatch entry points.
    */
   @Override
-  public Object apply4 (ModuleMethod __unused, Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object apply4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
-      switch (__unused.selector) {
+      switch (method.selector) {
 
         case 9: {
           $main.addToComponents(arg1, arg2, arg3, arg4);
@@ -345,7 +345,7 @@ public class Web$frame extends ModuleBody {
           return $main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
         }
         default:
-          return super.apply4(__unused, arg1, arg2, arg3, arg4);
+          return super.apply4(method, arg1, arg2, arg3, arg4);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -357,15 +357,15 @@ public class Web$frame extends ModuleBody {
    * is examined, and the first failure stops the check with its own negative code.
    */
   @Override
-  public int match4 (ModuleMethod __unused, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-    switch (__unused.selector) {
+  public int match4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    switch (method.selector) {
 
       case 9:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.value3 = arg3;
         ctx.value4 = arg4;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 4;
         return 0;
       case 14:
@@ -387,7 +387,7 @@ public class Web$frame extends ModuleBody {
           return -786428;
         }
         ctx.value4 = arg4;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 4;
         return 0;
       case 15:
@@ -406,7 +406,7 @@ public class Web$frame extends ModuleBody {
         // The fourth argument is taken without a type check.
         if (1 != 0) {
           ctx.value4 = arg4;
-          ctx.proc = __unused;
+          ctx.proc = method;
           ctx.pc = 4;
           return 0;
         }
@@ -416,11 +416,11 @@ public class Web$frame extends ModuleBody {
         ctx.value2 = arg2;
         ctx.value3 = arg3;
         ctx.value4 = arg4;
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 4;
         return 0;
       default:
-        return super.match4(__unused, arg1, arg2, arg3, arg4, ctx);
+        return super.match4(method, arg1, arg2, arg3, arg4, ctx);
     }
   }
 
@@ -430,8 +430,8 @@ public class Web$frame extends ModuleBody {
    * instead of wrapping it.
    */
   @Override
-  public Object apply0(ModuleMethod __unused) throws Throwable{
-    switch (__unused.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable{
+    switch (method.selector) {
 
       case 17:
         return Web.lambda2();
@@ -574,7 +574,7 @@ public class Web$frame extends ModuleBody {
       case 86:
         return Web.lambda60();
       default:
-        return super.apply0(__unused);
+        return super.apply0(method);
     }
   }
 
@@ -583,287 +583,287 @@ public class Web$frame extends ModuleBody {
    * 0. This list must include exactly the selectors that apply0 handles.
    */
   @Override
-  public int match0 (ModuleMethod __unused, CallContext ctx) {
-    switch (__unused.selector) {
+  public int match0 (ModuleMethod method, CallContext ctx) {
+    switch (method.selector) {
 
       case 17:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 18:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 19:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 20:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 21:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 22:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 23:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 24:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 25:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 26:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 27:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 28:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 29:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 30:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 31:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 32:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 33:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 34:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 35:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 36:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 37:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 38:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 39:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 40:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 41:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 42:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 43:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 44:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 45:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 46:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 47:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 48:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 49:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 50:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 51:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 52:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 53:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 54:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 55:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 56:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 57:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 58:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 59:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 60:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 61:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 62:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 63:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 64:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 65:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 66:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 67:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 68:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 69:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 70:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 71:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 72:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 73:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 74:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 75:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 76:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 77:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 78:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 79:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 80:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 82:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 83:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 84:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 85:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       case 86:
-        ctx.proc = __unused;
+        ctx.proc = method;
         ctx.pc = 0;
         return 0;
       default:
-        return super.match0(__unused, ctx);
+        return super.match0(method, ctx);
     }
   }
 
