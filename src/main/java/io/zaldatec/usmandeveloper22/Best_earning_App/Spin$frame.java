@@ -83,7 +83,7 @@ public class Spin$frame extends ModuleBody {
         return 0;
       case 4:
         if (! (arg1 instanceof Symbol)) {
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         }
         ctx.value1 = arg1;
         ctx.proc = method;
@@ -91,7 +91,7 @@ public class Spin$frame extends ModuleBody {
         return 0;
       case 6:
         if (! (arg1 instanceof Symbol)) {
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         }
         ctx.value1 = arg1;
         ctx.proc = method;
@@ -109,7 +109,7 @@ public class Spin$frame extends ModuleBody {
         return 0;
       case 13:
         if (! (arg1 instanceof Spin)) {
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         }
         ctx.value1 = arg1;
         ctx.proc = method;
@@ -182,7 +182,7 @@ public class Spin$frame extends ModuleBody {
 
       case 3:
         if (! (arg1 instanceof Symbol)) {
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         }
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -191,7 +191,7 @@ public class Spin$frame extends ModuleBody {
         return 0;
       case 4:
         if (! (arg1 instanceof Symbol)) {
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         }
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -200,7 +200,7 @@ public class Spin$frame extends ModuleBody {
         return 0;
       case 7:
         if (! (arg1 instanceof Symbol)) {
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         }
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -285,12 +285,7 @@ public class Spin$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          boolean arg3_1;
-          try {
-            arg3_1 = arg3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          boolean arg3_1 = arg3 != Boolean.FALSE;
           Object[] arg4_1;
           try {
             arg4_1 = (Object[]) arg4;
@@ -322,19 +317,19 @@ public class Spin$frame extends ModuleBody {
         return 0;
       case 14:
         if (! (arg1 instanceof Spin)) {
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         }
         ctx.value1 = arg1;
         if (! (arg2 instanceof Component)) {
-          return -786430;
+          return NO_MATCH_BAD_TYPE | 2;
         }
         ctx.value2 = arg2;
         if (! (arg3 instanceof String)) {
-          return -786429;
+          return NO_MATCH_BAD_TYPE | 3;
         }
         ctx.value3 = arg3;
         if (! (arg4 instanceof String)) {
-          return -786428;
+          return NO_MATCH_BAD_TYPE | 4;
         }
         ctx.value4 = arg4;
         ctx.proc = method;
@@ -342,24 +337,21 @@ public class Spin$frame extends ModuleBody {
         return 0;
       case 15:
         if (! (arg1 instanceof Spin)) {
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         }
         ctx.value1 = arg1;
         if (! (arg2 instanceof Component)) {
-          return -786430;
+          return NO_MATCH_BAD_TYPE | 2;
         }
         ctx.value2 = arg2;
         if (! (arg3 instanceof String)) {
-          return -786429;
+          return NO_MATCH_BAD_TYPE | 3;
         }
         ctx.value3 = arg3;
-        if (1 != 0) {
-          ctx.value4 = arg4;
-          ctx.proc = method;
-          ctx.pc = 4;
-          return 0;
-        }
-        return -786428;
+        ctx.value4 = arg4;
+        ctx.proc = method;
+        ctx.pc = 4;
+        return 0;
       default:
         return super.match4(method, arg1, arg2, arg3, arg4, ctx);
     }

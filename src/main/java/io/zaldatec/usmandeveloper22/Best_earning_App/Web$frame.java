@@ -106,7 +106,7 @@ public class Web$frame extends ModuleBody {
       case 4:
         // Rejects non-Symbol arguments up front, the same condition apply1 enforces with its cast.
         if (! (arg1 instanceof Symbol)) {
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         }
         ctx.value1 = arg1;
         ctx.proc = method;
@@ -114,7 +114,7 @@ public class Web$frame extends ModuleBody {
         return 0;
       case 6:
         if (! (arg1 instanceof Symbol)) {
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         }
         ctx.value1 = arg1;
         ctx.proc = method;
@@ -132,7 +132,7 @@ public class Web$frame extends ModuleBody {
         return 0;
       case 13:
         if (! (arg1 instanceof Web)) {
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         }
         ctx.value1 = arg1;
         ctx.proc = method;
@@ -213,7 +213,7 @@ public class Web$frame extends ModuleBody {
 
       case 3:
         if (! (arg1 instanceof Symbol)) {
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         }
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -222,7 +222,7 @@ public class Web$frame extends ModuleBody {
         return 0;
       case 4:
         if (! (arg1 instanceof Symbol)) {
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         }
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -231,7 +231,7 @@ public class Web$frame extends ModuleBody {
         return 0;
       case 7:
         if (! (arg1 instanceof Symbol)) {
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         }
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -323,14 +323,8 @@ public class Web$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          boolean arg3_1;
-          try {
-            // Any value other than Boolean.FALSE counts as true here, null included, so this
-            // conversion never throws.
-            arg3_1 = arg3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          // Any value other than Boolean.FALSE counts as true here, null included.
+          boolean arg3_1 = arg3 != Boolean.FALSE;
           Object[] arg4_1;
           try {
             arg4_1 = (Object[]) arg4;
@@ -370,21 +364,21 @@ public class Web$frame extends ModuleBody {
         return 0;
       case 14:
         if (! (arg1 instanceof Web)) {
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         }
         ctx.value1 = arg1;
         if (! (arg2 instanceof Component)) {
           // Each rejected position has its own code, one apart from the previous, so the caller
           // can tell which argument was rejected.
-          return -786430;
+          return NO_MATCH_BAD_TYPE | 2;
         }
         ctx.value2 = arg2;
         if (! (arg3 instanceof String)) {
-          return -786429;
+          return NO_MATCH_BAD_TYPE | 3;
         }
         ctx.value3 = arg3;
         if (! (arg4 instanceof String)) {
-          return -786428;
+          return NO_MATCH_BAD_TYPE | 4;
         }
         ctx.value4 = arg4;
         ctx.proc = method;
@@ -392,25 +386,22 @@ public class Web$frame extends ModuleBody {
         return 0;
       case 15:
         if (! (arg1 instanceof Web)) {
-          return -786431;
+          return NO_MATCH_BAD_TYPE | 1;
         }
         ctx.value1 = arg1;
         if (! (arg2 instanceof Component)) {
-          return -786430;
+          return NO_MATCH_BAD_TYPE | 2;
         }
         ctx.value2 = arg2;
         if (! (arg3 instanceof String)) {
-          return -786429;
+          return NO_MATCH_BAD_TYPE | 3;
         }
         ctx.value3 = arg3;
         // The fourth argument is taken without a type check.
-        if (1 != 0) {
-          ctx.value4 = arg4;
-          ctx.proc = method;
-          ctx.pc = 4;
-          return 0;
-        }
-        return -786428;
+        ctx.value4 = arg4;
+        ctx.proc = method;
+        ctx.pc = 4;
+        return 0;
       case 81:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
