@@ -12,7 +12,7 @@ import gnu.mapping.WrongType;
 /**
  * Dispatch frame for the Web form: each ModuleMethod carries a selector number, and the
  * applyN/matchN pairs below route that number to the matching method on $main or to a static
- * lambda on Web.
+ * method on Web.
  */
 public class Web$frame extends ModuleBody {
   /**
@@ -417,153 +417,153 @@ public class Web$frame extends ModuleBody {
 
   /**
    * Handles zero-argument selectors: form setup ($define), the form's event handlers, and the
-   * numbered static lambdas on Web. Unlike the other apply methods, this one declares Throwable
-   * instead of wrapping it.
+   * static methods on Web that set up its values and components. Unlike the other apply methods,
+   * this one declares Throwable instead of wrapping it.
    */
   @Override
   public Object apply0(ModuleMethod method) throws Throwable{
     switch (method.selector) {
 
       case 17:
-        return Web.lambda2();
+        return Web.nullValue();
       case 18:
         // $define is run for its side effects only, so the caller gets Values.empty.
         $main.$define();
         return Values.empty;
       case 19:
-        return Web.lambda3();
+        return Web.websites();
       case 20:
-        return Web.lambda4();
+        return Web.configureAppSettings();
       case 21:
         return $main.Web$Initialize();
       case 22:
         return $main.Web$TitlebarBackButtonClicked();
       case 23:
-        return Web.lambda5();
+        return Web.configureSpace1Repl();
       case 24:
-        return Web.lambda6();
+        return Web.configureSpace1();
       case 25:
-        return Web.lambda7();
+        return Web.configureHorizontalArrangement1Repl();
       case 26:
-        return Web.lambda8();
+        return Web.configureHorizontalArrangement1();
       case 27:
-        return Web.lambda9();
+        return Web.configureCardView1Repl();
       case 28:
-        return Web.lambda10();
+        return Web.configureCardView1();
       case 29:
         return $main.Card_View1$Click();
       case 30:
-        return Web.lambda11();
+        return Web.configureImage1Repl();
       case 31:
-        return Web.lambda12();
+        return Web.configureImage1();
       case 32:
-        return Web.lambda13();
+        return Web.configureLabel1Repl();
       case 33:
-        return Web.lambda14();
+        return Web.configureLabel1();
       case 34:
-        return Web.lambda15();
+        return Web.configureCardView2Repl();
       case 35:
-        return Web.lambda16();
+        return Web.configureCardView2();
       case 36:
         return $main.Card_View2$Click();
       case 37:
-        return Web.lambda17();
+        return Web.configureImage2Repl();
       case 38:
-        return Web.lambda18();
+        return Web.configureImage2();
       case 39:
-        return Web.lambda19();
+        return Web.configureLabel2Repl();
       case 40:
-        return Web.lambda20();
+        return Web.configureLabel2();
       case 41:
-        return Web.lambda21();
+        return Web.configureHorizontalArrangement2Repl();
       case 42:
-        return Web.lambda22();
+        return Web.configureHorizontalArrangement2();
       case 43:
-        return Web.lambda23();
+        return Web.configureCardView3Repl();
       case 44:
-        return Web.lambda24();
+        return Web.configureCardView3();
       case 45:
         return $main.Card_View3$Click();
       case 46:
-        return Web.lambda25();
+        return Web.configureImage3Repl();
       case 47:
-        return Web.lambda26();
+        return Web.configureImage3();
       case 48:
-        return Web.lambda27();
+        return Web.configureLabel3Repl();
       case 49:
-        return Web.lambda28();
+        return Web.configureLabel3();
       case 50:
-        return Web.lambda29();
+        return Web.configureCardView4Repl();
       case 51:
-        return Web.lambda30();
+        return Web.configureCardView4();
       case 52:
         return $main.Card_View4$Click();
       case 53:
-        return Web.lambda31();
+        return Web.configureImage4Repl();
       case 54:
-        return Web.lambda32();
+        return Web.configureImage4();
       case 55:
-        return Web.lambda33();
+        return Web.configureLabel4Repl();
       case 56:
-        return Web.lambda34();
+        return Web.configureLabel4();
       case 57:
-        return Web.lambda35();
+        return Web.configureHorizontalArrangement3Repl();
       case 58:
-        return Web.lambda36();
+        return Web.configureHorizontalArrangement3();
       case 59:
-        return Web.lambda37();
+        return Web.configureCardView5Repl();
       case 60:
-        return Web.lambda38();
+        return Web.configureCardView5();
       case 61:
         return $main.Card_View5$Click();
       case 62:
-        return Web.lambda39();
+        return Web.configureImage5Repl();
       case 63:
-        return Web.lambda40();
+        return Web.configureImage5();
       case 64:
-        return Web.lambda41();
+        return Web.configureLabel5Repl();
       case 65:
-        return Web.lambda42();
+        return Web.configureLabel5();
       case 66:
-        return Web.lambda43();
+        return Web.configureCardView6Repl();
       case 67:
-        return Web.lambda44();
+        return Web.configureCardView6();
       case 68:
         return $main.Card_View6$Click();
       case 69:
-        return Web.lambda45();
+        return Web.configureImage6Repl();
       case 70:
-        return Web.lambda46();
+        return Web.configureImage6();
       case 71:
-        return Web.lambda47();
+        return Web.configureLabel6Repl();
       case 72:
-        return Web.lambda48();
+        return Web.configureLabel6();
       case 73:
-        return Web.lambda49();
+        return Web.configureSpace2Repl();
       case 74:
-        return Web.lambda50();
+        return Web.configureSpace2();
       case 75:
-        return Web.lambda51();
+        return Web.configureAdMobBanner1Repl();
       case 76:
-        return Web.lambda52();
+        return Web.configureAdMobBanner1();
       case 77:
-        return Web.lambda53();
+        return Web.configureActivityStarter1Repl();
       case 78:
-        return Web.lambda54();
+        return Web.configureActivityStarter1();
       case 79:
-        return Web.lambda55();
+        return Web.configureSpreadsheet1Repl();
       case 80:
-        return Web.lambda56();
+        return Web.configureSpreadsheet1();
       case 82:
-        return Web.lambda57();
+        return Web.configureClock1Repl();
       case 83:
-        return Web.lambda58();
+        return Web.configureClock1();
       case 84:
         return $main.Clock1$Timer();
       case 85:
-        return Web.lambda59();
+        return Web.configureFirebaseDatabase1Repl();
       case 86:
-        return Web.lambda60();
+        return Web.configureFirebaseDatabase1();
       default:
         return super.apply0(method);
     }

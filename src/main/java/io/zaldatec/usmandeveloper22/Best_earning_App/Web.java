@@ -1050,11 +1050,11 @@ public class Web extends Form implements Runnable {
       }
    }
 
-   static Object lambda3() throws Throwable {
+   static Object websites() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
    }
 
-   static Object lambda4() {
+   static Object configureAppSettings() {
       runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_WEB, SYM_APP_NAME, "Kr_Cash", SYM_TEXT);
@@ -1081,23 +1081,23 @@ public class Web extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
-   static Object lambda5() {
+   static Object configureSpace1Repl() {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, SPACE1_HEIGHT, SYM_NUMBER);
    }
 
-   static Object lambda6() {
+   static Object configureSpace1() {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, SPACE1_HEIGHT, SYM_NUMBER);
    }
 
-   static Object lambda7() {
+   static Object configureHorizontalArrangement1Repl() {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT_SIZE, SYM_NUMBER);
    }
 
-   static Object lambda8() {
+   static Object configureHorizontalArrangement1() {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT_SIZE, SYM_NUMBER);
    }
 
-   static Object lambda9() {
+   static Object configureCardView1Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_BOTTOM, CONTENT_PADDING_ZERO, SYM_NUMBER);
@@ -1109,7 +1109,7 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, FILL_PARENT_SIZE, SYM_NUMBER);
    }
 
-   static Object lambda10() {
+   static Object configureCardView1() {
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_CONTENT_PADDING_BOTTOM, CONTENT_PADDING_ZERO, SYM_NUMBER);
@@ -1128,17 +1128,17 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object lambda11() {
+   static Object configureImage1Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE1_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, IMAGE1_WIDTH, SYM_NUMBER);
    }
 
-   static Object lambda12() {
+   static Object configureImage1() {
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE1_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, IMAGE1_WIDTH, SYM_NUMBER);
    }
 
-   static Object lambda13() {
+   static Object configureLabel1Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE_IMPORT, "KlavikaBold.otf", SYM_TEXT);
@@ -1147,7 +1147,7 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
    }
 
-   static Object lambda14() {
+   static Object configureLabel1() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE_IMPORT, "KlavikaBold.otf", SYM_TEXT);
@@ -1156,7 +1156,7 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
    }
 
-   static Object lambda15() {
+   static Object configureCardView2Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CONTENT_PADDING_BOTTOM, CONTENT_PADDING_ZERO, SYM_NUMBER);
@@ -1168,7 +1168,7 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, FILL_PARENT_SIZE, SYM_NUMBER);
    }
 
-   static Object lambda16() {
+   static Object configureCardView2() {
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_CONTENT_PADDING_BOTTOM, CONTENT_PADDING_ZERO, SYM_NUMBER);
@@ -1187,17 +1187,17 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object lambda17() {
+   static Object configureImage2Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, IMAGE2_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, IMAGE2_WIDTH, SYM_NUMBER);
    }
 
-   static Object lambda18() {
+   static Object configureImage2() {
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, IMAGE2_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, IMAGE2_WIDTH, SYM_NUMBER);
    }
 
-   static Object lambda19() {
+   static Object configureLabel2Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_TYPEFACE_IMPORT, "KlavikaBold.otf", SYM_TEXT);
@@ -1206,7 +1206,7 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
    }
 
-   static Object lambda20() {
+   static Object configureLabel2() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_TYPEFACE_IMPORT, "KlavikaBold.otf", SYM_TEXT);
@@ -1215,15 +1215,15 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
    }
 
-   static Object lambda21() {
+   static Object configureHorizontalArrangement2Repl() {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT_SIZE, SYM_NUMBER);
    }
 
-   static Object lambda22() {
+   static Object configureHorizontalArrangement2() {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT_SIZE, SYM_NUMBER);
    }
 
-   static Object lambda23() {
+   static Object configureCardView3Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_CONTENT_PADDING_BOTTOM, CONTENT_PADDING_ZERO, SYM_NUMBER);
@@ -1235,7 +1235,7 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_WIDTH, FILL_PARENT_SIZE, SYM_NUMBER);
    }
 
-   static Object lambda24() {
+   static Object configureCardView3() {
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW3, SYM_CONTENT_PADDING_BOTTOM, CONTENT_PADDING_ZERO, SYM_NUMBER);
@@ -1254,17 +1254,17 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object lambda25() {
+   static Object configureImage3Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, IMAGE3_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, IMAGE3_WIDTH, SYM_NUMBER);
    }
 
-   static Object lambda26() {
+   static Object configureImage3() {
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, IMAGE3_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, IMAGE3_WIDTH, SYM_NUMBER);
    }
 
-   static Object lambda27() {
+   static Object configureLabel3Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_TYPEFACE_IMPORT, "KlavikaBold.otf", SYM_TEXT);
@@ -1273,7 +1273,7 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
    }
 
-   static Object lambda28() {
+   static Object configureLabel3() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_TYPEFACE_IMPORT, "KlavikaBold.otf", SYM_TEXT);
@@ -1282,7 +1282,7 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
    }
 
-   static Object lambda29() {
+   static Object configureCardView4Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_CONTENT_PADDING_BOTTOM, CONTENT_PADDING_ZERO, SYM_NUMBER);
@@ -1294,7 +1294,7 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_WIDTH, FILL_PARENT_SIZE, SYM_NUMBER);
    }
 
-   static Object lambda30() {
+   static Object configureCardView4() {
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW4, SYM_CONTENT_PADDING_BOTTOM, CONTENT_PADDING_ZERO, SYM_NUMBER);
@@ -1313,17 +1313,17 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object lambda31() {
+   static Object configureImage4Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_HEIGHT, IMAGE4_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, IMAGE4_WIDTH, SYM_NUMBER);
    }
 
-   static Object lambda32() {
+   static Object configureImage4() {
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_HEIGHT, IMAGE4_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, IMAGE4_WIDTH, SYM_NUMBER);
    }
 
-   static Object lambda33() {
+   static Object configureLabel4Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_TYPEFACE_IMPORT, "KlavikaBold.otf", SYM_TEXT);
@@ -1332,7 +1332,7 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
    }
 
-   static Object lambda34() {
+   static Object configureLabel4() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_TYPEFACE_IMPORT, "KlavikaBold.otf", SYM_TEXT);
@@ -1341,15 +1341,15 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
    }
 
-   static Object lambda35() {
+   static Object configureHorizontalArrangement3Repl() {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT_SIZE, SYM_NUMBER);
    }
 
-   static Object lambda36() {
+   static Object configureHorizontalArrangement3() {
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT_SIZE, SYM_NUMBER);
    }
 
-   static Object lambda37() {
+   static Object configureCardView5Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_CONTENT_PADDING_BOTTOM, CONTENT_PADDING_ZERO, SYM_NUMBER);
@@ -1361,7 +1361,7 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_WIDTH, FILL_PARENT_SIZE, SYM_NUMBER);
    }
 
-   static Object lambda38() {
+   static Object configureCardView5() {
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW5, SYM_CONTENT_PADDING_BOTTOM, CONTENT_PADDING_ZERO, SYM_NUMBER);
@@ -1380,17 +1380,17 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object lambda39() {
+   static Object configureImage5Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_HEIGHT, IMAGE5_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, IMAGE5_WIDTH, SYM_NUMBER);
    }
 
-   static Object lambda40() {
+   static Object configureImage5() {
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_HEIGHT, IMAGE5_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, IMAGE5_WIDTH, SYM_NUMBER);
    }
 
-   static Object lambda41() {
+   static Object configureLabel5Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_TYPEFACE_IMPORT, "KlavikaBold.otf", SYM_TEXT);
@@ -1399,7 +1399,7 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
    }
 
-   static Object lambda42() {
+   static Object configureLabel5() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_TYPEFACE_IMPORT, "KlavikaBold.otf", SYM_TEXT);
@@ -1408,7 +1408,7 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
    }
 
-   static Object lambda43() {
+   static Object configureCardView6Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_CONTENT_PADDING_BOTTOM, CONTENT_PADDING_ZERO, SYM_NUMBER);
@@ -1420,7 +1420,7 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_WIDTH, FILL_PARENT_SIZE, SYM_NUMBER);
    }
 
-   static Object lambda44() {
+   static Object configureCardView6() {
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW6, SYM_CONTENT_PADDING_BOTTOM, CONTENT_PADDING_ZERO, SYM_NUMBER);
@@ -1439,17 +1439,17 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object lambda45() {
+   static Object configureImage6Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_HEIGHT, IMAGE6_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_WIDTH, IMAGE6_WIDTH, SYM_NUMBER);
    }
 
-   static Object lambda46() {
+   static Object configureImage6() {
       runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_HEIGHT, IMAGE6_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_WIDTH, IMAGE6_WIDTH, SYM_NUMBER);
    }
 
-   static Object lambda47() {
+   static Object configureLabel6Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_TYPEFACE_IMPORT, "KlavikaBold.otf", SYM_TEXT);
@@ -1458,7 +1458,7 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
    }
 
-   static Object lambda48() {
+   static Object configureLabel6() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_TYPEFACE_IMPORT, "KlavikaBold.otf", SYM_TEXT);
@@ -1467,35 +1467,35 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
    }
 
-   static Object lambda49() {
+   static Object configureSpace2Repl() {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, FILL_PARENT_SIZE, SYM_NUMBER);
    }
 
-   static Object lambda50() {
+   static Object configureSpace2() {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, FILL_PARENT_SIZE, SYM_NUMBER);
    }
 
-   static Object lambda51() {
+   static Object configureAdMobBanner1Repl() {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
    }
 
-   static Object lambda52() {
+   static Object configureAdMobBanner1() {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
    }
 
-   static Object lambda53() {
+   static Object configureActivityStarter1Repl() {
       return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
    }
 
-   static Object lambda54() {
+   static Object configureActivityStarter1() {
       return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
    }
 
-   static Object lambda55() {
+   static Object configureSpreadsheet1Repl() {
       return runtime.setAndCoerceProperty$Ex(SYM_SPREADSHEET1, SYM_SPREADSHEET_ID, "YOUR_SPREADSHEET_ID", SYM_TEXT);
    }
 
-   static Object lambda56() {
+   static Object configureSpreadsheet1() {
       return runtime.setAndCoerceProperty$Ex(SYM_SPREADSHEET1, SYM_SPREADSHEET_ID, "YOUR_SPREADSHEET_ID", SYM_TEXT);
    }
 
@@ -1512,12 +1512,12 @@ public class Web extends Form implements Runnable {
       return runtime.addGlobalVarToCurrentFormEnvironment(SYM_WEBSITES, columnData);
    }
 
-   static Object lambda57() {
+   static Object configureClock1Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, TIMER_INTERVAL_VALUE, SYM_NUMBER);
    }
 
-   static Object lambda58() {
+   static Object configureClock1() {
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, TIMER_INTERVAL_VALUE, SYM_NUMBER);
    }
@@ -1530,7 +1530,7 @@ public class Web extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_FIREBASE_DATABASE1, SYM_GET_VALUE, LList.list2("BALANCE", ""), LOC_BALANCE_CALL);
    }
 
-   static Object lambda59() {
+   static Object configureFirebaseDatabase1Repl() {
       runtime.setAndCoerceProperty$Ex(SYM_FIREBASE_DATABASE1, SYM_DEFAULT_URL, "https://makeroid-default-firebase.firebaseio.com/", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_FIREBASE_DATABASE1, SYM_DEVELOPER_BUCKET, "developer@mail:example/", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_FIREBASE_DATABASE1, SYM_FIREBASE_TOKEN, "YOUR_FIREBASE_TOKEN", SYM_TEXT);
@@ -1538,7 +1538,7 @@ public class Web extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_FIREBASE_DATABASE1, SYM_PROJECT_BUCKET, "MPQ_Pro", SYM_TEXT);
    }
 
-   static Object lambda60() {
+   static Object configureFirebaseDatabase1() {
       runtime.setAndCoerceProperty$Ex(SYM_FIREBASE_DATABASE1, SYM_DEFAULT_URL, "https://makeroid-default-firebase.firebaseio.com/", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_FIREBASE_DATABASE1, SYM_DEVELOPER_BUCKET, "developer@mail:example/", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_FIREBASE_DATABASE1, SYM_FIREBASE_TOKEN, "YOUR_FIREBASE_TOKEN", SYM_TEXT);
@@ -1794,7 +1794,7 @@ public class Web extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
