@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -687,8 +686,7 @@ public class Video extends Form implements Runnable {
          SPACE2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
          SYM_BUTTON3_CLICK = (SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve();
          BUTTON3_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-         int[] button3Color = new int[]{-12627531, 0};
-         BUTTON3_BACKGROUND_COLOR = IntNum.make(button3Color);
+         BUTTON3_BACKGROUND_COLOR = IntNum.make(new int[]{-12627531, 0});
          SYM_BUTTON3 = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
          BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          LABEL3_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
@@ -709,8 +707,7 @@ public class Video extends Form implements Runnable {
          CARD_VIEW3_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          SYM_BUTTON2_CLICK = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
          BUTTON2_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
-         int[] button2Color = new int[]{-12627531, 0};
-         BUTTON2_BACKGROUND_COLOR = IntNum.make(button2Color);
+         BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[]{-12627531, 0});
          SYM_BUTTON2 = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
          BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          LABEL2_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
@@ -735,8 +732,7 @@ public class Video extends Form implements Runnable {
          BUTTON1_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
          SYM_SHAPE = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
          BUTTON_FONT_SIZE = IntNum.make(18);
-         int[] button1Color = new int[]{-12627531, 0};
-         BUTTON1_BACKGROUND_COLOR = IntNum.make(button1Color);
+         BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[]{-12627531, 0});
          SYM_BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
          BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          LABEL1_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
@@ -794,15 +790,12 @@ public class Video extends Form implements Runnable {
          SYM_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          SYM_SHOW_OPTIONS_MENU = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
          SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-         int[] primaryColorDark = new int[]{-32785267, 0};
-         PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDark);
+         PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[]{-32785267, 0});
          SYM_PRIMARY_COLOR_DARK = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-         int[] primaryColor = new int[]{-32185413, 0};
-         PRIMARY_COLOR_VALUE = IntNum.make(primaryColor);
+         PRIMARY_COLOR_VALUE = IntNum.make(new int[]{-32185413, 0});
          SYM_PRIMARY_COLOR = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
          SYM_BACKGROUND_IMAGE = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
-         int[] backgroundColor = new int[]{-1251097, 0};
-         BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColor);
+         BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-1251097, 0});
          SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          SYM_APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
@@ -1164,17 +1157,14 @@ public class Video extends Form implements Runnable {
       Object value = runtime.sanitizeComponentData($value);
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_FIREBASE_DATABASE1, SYM_PROJECT_BUCKET, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("NUMBER", ""), LOC_STORE_VALUE_CALL), SYM_TEXT);
-      SimpleSymbol component = SYM_FIREBASE_DATABASE1;
-      SimpleSymbol method = SYM_STORE_VALUE;
       // an unbound event parameter is reported as a runtime error
       if (tag instanceof Package) {
          tag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TAG_VAR), " is not bound in the current context"}), "Unbound Variable");
       }
-      AddOp add = AddOp.$Pl;
       if (value instanceof Package) {
          value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_VALUE_VAR), " is not bound in the current context"}), "Unbound Variable");
       }
-      return runtime.callComponentMethod(component, method, LList.list2(tag, runtime.callYailPrimitive(add, LList.list2(value, REWARD_AMOUNT), LOC_ADD_CALL, "+")), LOC_FIREBASE_SET_CALL);
+      return runtime.callComponentMethod(SYM_FIREBASE_DATABASE1, SYM_STORE_VALUE, LList.list2(tag, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value, REWARD_AMOUNT), LOC_ADD_CALL, "+")), LOC_FIREBASE_SET_CALL);
    }
 
    static Object configureAdMobRewardedVideo1Repl() {
@@ -1211,9 +1201,8 @@ public class Video extends Form implements Runnable {
       this.form$Mnenvironment.put(name, value);
    }
 
-   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -1229,29 +1218,20 @@ public class Video extends Form implements Runnable {
       this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
-   public void addToEvents(Object componentNameParam, Object eventNameParam) {
-      Object component$Mnname = componentNameParam;
-      Object event$Mnname = eventNameParam;
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+   public void addToEvents(Object componentName, Object eventName) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-      Object container$Mnname = containerName;
-      Object component$Mntype = componentType;
-      Object component$Mnname = componentName;
-      Object init$Mnthunk = initThunk;
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
    public void addToGlobalVars(Object var, Object valThunk) {
-      Object var$Mnval = var;
-      Object val$Mnthunk = valThunk;
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var$Mnval, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
-      Object thunk$Mnval = thunk;
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk$Mnval, this.form$Mndo$Mnafter$Mncreation);
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
    public void sendError(Object error) {
@@ -1260,9 +1240,8 @@ public class Video extends Form implements Runnable {
 
    public void processException(Object exception) {
       try {
-         Object ex = exception;
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable e) {
          throw rethrow$(e);
       }
@@ -1280,7 +1259,7 @@ public class Video extends Form implements Runnable {
                return true;
             } catch (PermissionException e) {
                e.printStackTrace();
-               if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(e);
                } else {
                   this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1308,7 +1287,7 @@ public class Video extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException e) {
             e.printStackTrace();
-            if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(e);
             } else {
                this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1323,9 +1302,7 @@ public class Video extends Form implements Runnable {
    }
 
    public Object lookupHandler(Object componentName, Object eventName) {
-      Object componentNameParam = componentName;
-      Object eventNameParam = eventName;
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameParam == null ? null : componentNameParam.toString(), eventNameParam == null ? null : eventNameParam.toString())));
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    @Override
@@ -1412,10 +1389,7 @@ public class Video extends Form implements Runnable {
 
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
-         Object[] argsArray = args;
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
+         LList symbols = LList.makeList(args, 0);
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -1423,7 +1397,7 @@ public class Video extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
          }
-         return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable e) {
          throw rethrow$(e);
       }
@@ -1452,57 +1426,57 @@ public class Video extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod($frame, 14, SYM_DISPATCH_EVENT, 16388);
       this.dispatchGenericEvent = new ModuleMethod($frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod($frame, 16, SYM_LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod($frame, 17, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod($frame, 17, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod($frame, 18, "$define", 0);
-      appSettingsThunk = new ModuleMethod($frame, 19, (Object)null, 0);
+      appSettingsThunk = new ModuleMethod($frame, 19, null, 0);
       this.Video$Initialize = new ModuleMethod($frame, 20, SYM_VIDEO_INITIALIZE, 0);
       this.Video$TitlebarBackButtonClicked = new ModuleMethod($frame, 21, SYM_VIDEO_TITLEBAR_BACK_BUTTON_CLICKED, 0);
-      space1ReplThunk = new ModuleMethod($frame, 22, (Object)null, 0);
-      space1Thunk = new ModuleMethod($frame, 23, (Object)null, 0);
-      cardView1ReplThunk = new ModuleMethod($frame, 24, (Object)null, 0);
-      cardView1Thunk = new ModuleMethod($frame, 25, (Object)null, 0);
-      horizontalArrangement1ReplThunk = new ModuleMethod($frame, 26, (Object)null, 0);
-      horizontalArrangement1Thunk = new ModuleMethod($frame, 27, (Object)null, 0);
-      image1ReplThunk = new ModuleMethod($frame, 28, (Object)null, 0);
-      image1Thunk = new ModuleMethod($frame, 29, (Object)null, 0);
-      label1ReplThunk = new ModuleMethod($frame, 30, (Object)null, 0);
-      label1Thunk = new ModuleMethod($frame, 31, (Object)null, 0);
-      button1ReplThunk = new ModuleMethod($frame, 32, (Object)null, 0);
-      button1Thunk = new ModuleMethod($frame, 33, (Object)null, 0);
+      space1ReplThunk = new ModuleMethod($frame, 22, null, 0);
+      space1Thunk = new ModuleMethod($frame, 23, null, 0);
+      cardView1ReplThunk = new ModuleMethod($frame, 24, null, 0);
+      cardView1Thunk = new ModuleMethod($frame, 25, null, 0);
+      horizontalArrangement1ReplThunk = new ModuleMethod($frame, 26, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod($frame, 27, null, 0);
+      image1ReplThunk = new ModuleMethod($frame, 28, null, 0);
+      image1Thunk = new ModuleMethod($frame, 29, null, 0);
+      label1ReplThunk = new ModuleMethod($frame, 30, null, 0);
+      label1Thunk = new ModuleMethod($frame, 31, null, 0);
+      button1ReplThunk = new ModuleMethod($frame, 32, null, 0);
+      button1Thunk = new ModuleMethod($frame, 33, null, 0);
       this.Button1$Click = new ModuleMethod($frame, 34, SYM_BUTTON1_CLICK, 0);
-      cardView2ReplThunk = new ModuleMethod($frame, 35, (Object)null, 0);
-      cardView2Thunk = new ModuleMethod($frame, 36, (Object)null, 0);
-      horizontalArrangement2ReplThunk = new ModuleMethod($frame, 37, (Object)null, 0);
-      horizontalArrangement2Thunk = new ModuleMethod($frame, 38, (Object)null, 0);
-      image2ReplThunk = new ModuleMethod($frame, 39, (Object)null, 0);
-      image2Thunk = new ModuleMethod($frame, 40, (Object)null, 0);
-      label2ReplThunk = new ModuleMethod($frame, 41, (Object)null, 0);
-      label2Thunk = new ModuleMethod($frame, 42, (Object)null, 0);
-      button2ReplThunk = new ModuleMethod($frame, 43, (Object)null, 0);
-      button2Thunk = new ModuleMethod($frame, 44, (Object)null, 0);
+      cardView2ReplThunk = new ModuleMethod($frame, 35, null, 0);
+      cardView2Thunk = new ModuleMethod($frame, 36, null, 0);
+      horizontalArrangement2ReplThunk = new ModuleMethod($frame, 37, null, 0);
+      horizontalArrangement2Thunk = new ModuleMethod($frame, 38, null, 0);
+      image2ReplThunk = new ModuleMethod($frame, 39, null, 0);
+      image2Thunk = new ModuleMethod($frame, 40, null, 0);
+      label2ReplThunk = new ModuleMethod($frame, 41, null, 0);
+      label2Thunk = new ModuleMethod($frame, 42, null, 0);
+      button2ReplThunk = new ModuleMethod($frame, 43, null, 0);
+      button2Thunk = new ModuleMethod($frame, 44, null, 0);
       this.Button2$Click = new ModuleMethod($frame, 45, SYM_BUTTON2_CLICK, 0);
-      cardView3ReplThunk = new ModuleMethod($frame, 46, (Object)null, 0);
-      cardView3Thunk = new ModuleMethod($frame, 47, (Object)null, 0);
-      horizontalArrangement3ReplThunk = new ModuleMethod($frame, 48, (Object)null, 0);
-      horizontalArrangement3Thunk = new ModuleMethod($frame, 49, (Object)null, 0);
-      image3ReplThunk = new ModuleMethod($frame, 50, (Object)null, 0);
-      image3Thunk = new ModuleMethod($frame, 51, (Object)null, 0);
-      label3ReplThunk = new ModuleMethod($frame, 52, (Object)null, 0);
-      label3Thunk = new ModuleMethod($frame, 53, (Object)null, 0);
-      button3ReplThunk = new ModuleMethod($frame, 54, (Object)null, 0);
-      button3Thunk = new ModuleMethod($frame, 55, (Object)null, 0);
+      cardView3ReplThunk = new ModuleMethod($frame, 46, null, 0);
+      cardView3Thunk = new ModuleMethod($frame, 47, null, 0);
+      horizontalArrangement3ReplThunk = new ModuleMethod($frame, 48, null, 0);
+      horizontalArrangement3Thunk = new ModuleMethod($frame, 49, null, 0);
+      image3ReplThunk = new ModuleMethod($frame, 50, null, 0);
+      image3Thunk = new ModuleMethod($frame, 51, null, 0);
+      label3ReplThunk = new ModuleMethod($frame, 52, null, 0);
+      label3Thunk = new ModuleMethod($frame, 53, null, 0);
+      button3ReplThunk = new ModuleMethod($frame, 54, null, 0);
+      button3Thunk = new ModuleMethod($frame, 55, null, 0);
       this.Button3$Click = new ModuleMethod($frame, 56, SYM_BUTTON3_CLICK, 0);
-      space2ReplThunk = new ModuleMethod($frame, 57, (Object)null, 0);
-      space2Thunk = new ModuleMethod($frame, 58, (Object)null, 0);
-      adMobBanner1ReplThunk = new ModuleMethod($frame, 59, (Object)null, 0);
-      adMobBanner1Thunk = new ModuleMethod($frame, 60, (Object)null, 0);
-      firebaseDatabase1ReplThunk = new ModuleMethod($frame, 61, (Object)null, 0);
-      firebaseDatabase1Thunk = new ModuleMethod($frame, 62, (Object)null, 0);
+      space2ReplThunk = new ModuleMethod($frame, 57, null, 0);
+      space2Thunk = new ModuleMethod($frame, 58, null, 0);
+      adMobBanner1ReplThunk = new ModuleMethod($frame, 59, null, 0);
+      adMobBanner1Thunk = new ModuleMethod($frame, 60, null, 0);
+      firebaseDatabase1ReplThunk = new ModuleMethod($frame, 61, null, 0);
+      firebaseDatabase1Thunk = new ModuleMethod($frame, 62, null, 0);
       this.Firebase_Database1$GotValue = new ModuleMethod($frame, 63, SYM_FIREBASE_DATABASE1_GOT_VALUE, 8194);
-      adMobRewardedVideo1ReplThunk = new ModuleMethod($frame, 64, (Object)null, 0);
-      adMobRewardedVideo1Thunk = new ModuleMethod($frame, 65, (Object)null, 0);
+      adMobRewardedVideo1ReplThunk = new ModuleMethod($frame, 64, null, 0);
+      adMobRewardedVideo1Thunk = new ModuleMethod($frame, 65, null, 0);
       this.AdMob_RewardedVideo1$AdLoaded = new ModuleMethod($frame, 66, SYM_ADMOB_REWARDED_VIDEO1_AD_LOADED, 0);
       this.AdMob_RewardedVideo1$Rewarded = new ModuleMethod($frame, 67, SYM_ADMOB_REWARDED_VIDEO1_REWARDED, 8194);
    }
