@@ -134,7 +134,7 @@ public class Video extends Form implements Runnable {
    static final SimpleSymbol SYM_VALUE_VAR;
    static final SimpleSymbol SYM_TAG_VAR;
    static final SimpleSymbol SYM_STORE_VALUE;
-   static final PairWithPosition LOC_STORE_VALUE_CALL;
+   static final PairWithPosition LOC_GOT_VALUE_NUMBER_CALL;
    static final SimpleSymbol SYM_GET_VALUE;
    static final SimpleSymbol SYM_TINY_DB1;
    static final FString FIREBASE_DATABASE1_TYPE_DEFERRED;
@@ -662,7 +662,7 @@ public class Video extends Form implements Runnable {
          SYM_VALUE_VAR = (SimpleSymbol)(new SimpleSymbol("$value")).readResolve();
          SYM_TAG_VAR = (SimpleSymbol)(new SimpleSymbol("$tag")).readResolve();
          SYM_STORE_VALUE = (SimpleSymbol)(new SimpleSymbol("StoreValue")).readResolve();
-         LOC_STORE_VALUE_CALL = PairWithPosition.make(SYM_TEXT,
+         LOC_GOT_VALUE_NUMBER_CALL = PairWithPosition.make(SYM_TEXT,
                PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1572535222217_0.0432265276298367-0/youngandroidproject/../src/io/zaldatec/sampleuser/Best_earning_App/Video.yail", 1323158),
                "/tmp/1572535222217_0.0432265276298367-0/youngandroidproject/../src/io/zaldatec/sampleuser/Best_earning_App/Video.yail", 1323152);
          SYM_GET_VALUE = (SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve();
@@ -1156,7 +1156,7 @@ public class Video extends Form implements Runnable {
       Object tag = runtime.sanitizeComponentData($tag);
       Object value = runtime.sanitizeComponentData($value);
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(SYM_FIREBASE_DATABASE1, SYM_PROJECT_BUCKET, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("NUMBER", ""), LOC_STORE_VALUE_CALL), SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_FIREBASE_DATABASE1, SYM_PROJECT_BUCKET, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("NUMBER", ""), LOC_GOT_VALUE_NUMBER_CALL), SYM_TEXT);
       // an unbound event parameter is reported as a runtime error
       if (tag instanceof Package) {
          tag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TAG_VAR), " is not bound in the current context"}), "Unbound Variable");
@@ -1280,8 +1280,8 @@ public class Video extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
-      Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
+      Object handler = this.lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -1335,22 +1335,22 @@ public class Video extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                componentPair = (Pair)rest;
                Object component = componentPair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component);
+               Object componentName = lists.caddr.apply1(component);
                lists.cadddr.apply1(component);
-               Object component$Mntype = lists.cadr.apply1(component);
-               Object component$Mncontainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(component));
-               Object componentObject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, componentObject);
-               this.addToFormEnvironment((Symbol)component$Mnname, componentObject);
+               Object componentType = lists.cadr.apply1(component);
+               Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(component));
+               Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               this.addToFormEnvironment((Symbol)componentName, componentObject);
             }
 
             Pair globalPair;
             for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalPair.getCdr()) {
                globalPair = (Pair)rest;
-               Object var$Mnval = globalPair.getCar();
-               Object globalvar = lists.car.apply1(var$Mnval);
-               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-               this.addToGlobalVarEnvironment((Symbol)globalvar, Scheme.applyToArgs.apply1(val$Mnthunk));
+               Object varDetails = globalPair.getCar();
+               Object globalvar = lists.car.apply1(varDetails);
+               Object valueThunk = lists.cadr.apply1(varDetails);
+               this.addToGlobalVarEnvironment((Symbol)globalvar, Scheme.applyToArgs.apply1(valueThunk));
             }
 
             Pair thunkPair;
@@ -1364,9 +1364,9 @@ public class Video extends Form implements Runnable {
                initPair = (Pair)rest;
                Object component = initPair.getCar();
                lists.caddr.apply1(component);
-               Object init$Mnthunk = lists.cadddr.apply1(component);
-               if (init$Mnthunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               Object initThunk = lists.cadddr.apply1(component);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
 
@@ -1374,9 +1374,9 @@ public class Video extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                initializePair = (Pair)rest;
                Object component = initializePair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component);
+               Object componentName = lists.caddr.apply1(component);
                lists.cadddr.apply1(component);
-               this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
          } catch (YailRuntimeError e) {
