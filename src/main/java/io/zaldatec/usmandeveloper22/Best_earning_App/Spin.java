@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -740,10 +739,7 @@ public class Spin extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symSpin));
-    Object[] globalVarsNameParts = new Object[2];
-    globalVarsNameParts[0] = misc.symbol$To$String(symSpin);
-    globalVarsNameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(globalVarsNameParts);
+    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(symSpin), "-global-vars"});
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Spin = null;
     form$Mnname$Mnsymbol = symSpin;
@@ -1197,28 +1193,21 @@ public class Spin extends Form implements Runnable {
         runtime.lookupGlobalVarInCurrentFormEnvironment(symWheel, runtime.$Stthe$Mnnull$Mnvalue$St)), indexInListArgTypes,
         "index in list")), selectItemArgTypes, "select list item");
     Pair dialogArgs = LList.list1("Congratullations !!!");
-    ModuleMethod joinMethod = strings.string$Mnappend;
     Object wonPoints;
     if ($item instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(symItemVariable);
-      messageParts[2] = " is not bound in the current context";
-      wonPoints = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      wonPoints = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(symItemVariable), " is not bound in the current context"}), "Unbound Variable");
     } else {
       wonPoints = $item;
     }
     LList.chain1(LList.chain1(LList.chain4(dialogArgs,
-        runtime.callYailPrimitive(joinMethod, LList.list3("You won ", wonPoints, "Points"), joinArgTypes, "join"), "", "ok",
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You won ", wonPoints, "Points"), joinArgTypes, "join"), "", "ok",
         "Video_Coins.png"), Boolean.TRUE), Boolean.FALSE);
     runtime.callComponentMethod(symDialogs1, symShowMessageDialog, dialogArgs, messageDialogArgTypes);
     Object currentPoints = runtime.get$Mnproperty.apply2(symPointText, symText);
     if ($item instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(symItemVariable);
-      messageParts[2] = " is not bound in the current context";
-      $item = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      $item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(symItemVariable), " is not bound in the current context"}), "Unbound Variable");
     }
     runtime.addGlobalVarToCurrentFormEnvironment(symPoints,
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentPoints, $item), addPointsArgTypes, "+"));
@@ -1262,11 +1251,8 @@ public class Spin extends Form implements Runnable {
     Object sanitizedValue = runtime.sanitizeComponentData($value);
     runtime.setThisForm();
     if (sanitizedValue instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(symValueVariable);
-      messageParts[2] = " is not bound in the current context";
-      sanitizedValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      sanitizedValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(symValueVariable), " is not bound in the current context"}), "Unbound Variable");
     }
     return runtime.setAndCoerceProperty$Ex(symPointText, symText, sanitizedValue, symTextType);
   }
@@ -1292,21 +1278,12 @@ public class Spin extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
     form$Mnenvironment.put(name, object);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean z = true;
-    if (form$Mnenvironment != null) {
-      z = false;
-    }
-    if (!z ? form$Mnenvironment.isBound(name) : false) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
       return form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -1317,12 +1294,7 @@ public class Spin extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1370,8 +1342,7 @@ public class Spin extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == component;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1395,12 +1366,8 @@ public class Spin extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handlerSymbol =
+        misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -1409,8 +1376,7 @@ public class Spin extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1553,8 +1519,6 @@ public class Spin extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbolArray) {
     try {
       LList symbols = LList.makeList(symbolArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1574,7 +1538,7 @@ public class Spin extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
