@@ -336,7 +336,7 @@ public class Video extends Form implements Runnable {
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_VIDEO));
       FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_VIDEO), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-      this.Video = null;
+      Video = null;
       this.form$Mnname$Mnsymbol = SYM_VIDEO;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
@@ -1483,17 +1483,17 @@ public class Video extends Form implements Runnable {
 
    @Override
    public void run() {
-      CallContext instance = CallContext.getInstance();
-      Consumer consumer = instance.consumer;
-      instance.consumer = VoidConsumer.instance;
+      CallContext context = CallContext.getInstance();
+      Consumer consumer = context.consumer;
+      context.consumer = VoidConsumer.instance;
       Throwable failure;
       try {
-         run(instance);
+         run(context);
          failure = null;
       } catch (Throwable e) {
          failure = e;
       }
-      ModuleBody.runCleanup(instance, failure, consumer);
+      ModuleBody.runCleanup(context, failure, consumer);
    }
 
    private static <T extends Throwable> RuntimeException rethrow$(Throwable e) throws T {
